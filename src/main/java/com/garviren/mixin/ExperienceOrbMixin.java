@@ -40,10 +40,10 @@ public abstract class ExperienceOrbMixin {
      *   若为 VANILLA 模式则放行给原版代码处理。
      */
     @Inject(
-            method = "onPlayerCollision",
+            method = "method_5694",
             at = @At(
                     value = "INVOKE",
-                    target = "Lnet/minecraft/entity/player/PlayerEntity;addExperience(I)V",
+                    target = "Lnet/minecraft/class_1657;method_7255(I)V",
                     shift = At.Shift.BEFORE
             ),
             cancellable = true

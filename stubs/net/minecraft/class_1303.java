@@ -1,0 +1,5 @@
+// Minecraft ExperienceOrbEntity 的替身
+package net.minecraft;
+
+public class class_1303 {
+}

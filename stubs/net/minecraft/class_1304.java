@@ -1,0 +1,9 @@
+// Minecraft EquipmentSlot 的替身
+package net.minecraft;
+
+public enum class_1304 {
+    field_6166,
+    field_6172,
+    field_6174,
+    field_6169
+}

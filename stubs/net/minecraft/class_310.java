@@ -1,0 +1,7 @@
+// Minecraft MinecraftClient 的替身
+package net.minecraft;
+
+public class class_310 {
+
+    public class_746 field_1724;
+}

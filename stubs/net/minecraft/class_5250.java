@@ -1,0 +1,5 @@
+// Minecraft MutableText 的替身
+package net.minecraft;
+
+public interface class_5250 extends class_2561 {
+}

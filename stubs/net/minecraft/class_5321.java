@@ -1,0 +1,5 @@
+// Minecraft RegistryKey 的替身
+package net.minecraft;
+
+public class class_5321<T> {
+}
