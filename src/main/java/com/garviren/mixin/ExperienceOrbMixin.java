@@ -21,8 +21,7 @@ import net.minecraft.class_7924;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.Inject;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import org.spongepowered.asm.mixin.injection.Redirect;
 
 /**
  * 拦截经验球拾取时的修复逻辑，
@@ -35,25 +34,23 @@ public abstract class ExperienceOrbMixin {
 
     /**
      * 拦截 onPlayerCollision。
-     * 在 addExperience 调用之前注入：
+     * 替换原版修复前对经验值的读取（返回 0 即取消原版修复与 addExperience）：
      *   若设置了优先级则执行自定义逻辑并取消；
      *   若为 VANILLA 模式则放行给原版代码处理。
      */
-    @Inject(
+    @Redirect(
             method = "method_5694",
             at = @At(
-                    value = "INVOKE",
-                    target = "Lnet/minecraft/class_1657;method_7255(I)V",
-                    shift = At.Shift.BEFORE
-            ),
-            cancellable = true
+                    value = "FIELD",
+                    target = "Lnet/minecraft/class_1303;field_6159:I"
+            )
     )
-    private void garviren$onCollect(class_1657 player, CallbackInfo ci) {
+    private int garviren$onCollect(class_1303 orb, class_1657 player) {
         RepairMode mode = MendingState.currentMode;
 
         if (mode == RepairMode.VANILLA) {
             // VANILLA 模式 → 不干预，走原版流程
-            return;
+            return this.field_6159;
         }
 
         // --- 根据优先级映射装备槽 ---
@@ -63,14 +60,14 @@ public abstract class ExperienceOrbMixin {
             case CHESTPLATE -> slot = class_1304.field_6174;
             case LEGGINGS -> slot = class_1304.field_6172;
             case BOOTS -> slot = class_1304.field_6166;
-            default -> { return; }
+            default -> { return this.field_6159; }
         }
 
         class_1799 stack = player.method_6118(slot);
 
         // 若该槽空或无耐久损耗，不做处理，交给原版
         if (stack.method_7960() || stack.method_7919() == 0) {
-            return;
+            return this.field_6159;
         }
 
         // 检查是否有经验修补附魔
@@ -80,12 +77,12 @@ public abstract class ExperienceOrbMixin {
                 enchRegistry.method_40264(class_1893.field_9101);
 
         if (mendingEntry.isEmpty()) {
-            return;
+            return this.field_6159;
         }
 
         boolean hasMending = class_1890.method_8225(mendingEntry.get(), stack) > 0;
         if (!hasMending) {
-            return;
+            return this.field_6159;
         }
 
         // 每点经验修复 2 点耐久
@@ -98,6 +95,6 @@ public abstract class ExperienceOrbMixin {
         }
 
         // 阻止后续原版 addExperience
-        ci.cancel();
+        return 0;
     }
 }
